@@ -169,8 +169,8 @@ public class PSSpawns {
 		// getAsJsonObject expects the parsed root to be a JSON object.
 		if(jsonObj.getAsJsonObject().has("spawns"))
 		{
-			// Two layers of catch: IllegalStateException covers a "spawns" value, or an entry,
-			// that is not the expected JSON type. JsonParseException covers any other Gson
+			// Two layers of catch: ClassCastException covers a "spawns" value, IllegalStateException an
+			// entry, that is not the expected JSON type. JsonParseException covers any other Gson
 			// conversion failure. Sets already registered before the failure stay registered.
 			try
 			{
@@ -186,7 +186,7 @@ public class PSSpawns {
 						TalroNex.getLogger().debug("Loading spawn set for " + entry.getKey());
 					}
 				}
-				catch(IllegalStateException e)
+				catch(IllegalStateException | ClassCastException e)
 				{
 					TalroNex.getLogger().warn("Spawn sets list is not a valid array!  Skipping...");
 					TalroNex.getLogger().warn(e);
@@ -289,7 +289,7 @@ public class PSSpawns {
 							// getAsString expects a JSON primitive. A nested array or object
 							// element throws IllegalStateException, and the whole biome list is
 							// then dropped.
-							TalroNex.getLogger().warn("Biome " + biomesArray.get(i).getAsString() + "was not found in the Forge registry!  Skipping...");
+							TalroNex.getLogger().warn("Biome " + biomesArray.get(i).getAsString() + " was not found in the Forge registry!  Skipping...");
 						}
 					}
 
@@ -312,7 +312,7 @@ public class PSSpawns {
 						// is cut off by getAsInt.
 						spawnWeight = json.get("spawnWeight").getAsInt();
 					}
-					catch(ClassCastException e)
+					catch(NumberFormatException e)
 					{
 						// Just warn the log, we can just leave it blank to ensure no entity spawns
 						TalroNex.getLogger().warn("Spawn weight is not a valid int!  Skipping...");
@@ -327,7 +327,7 @@ public class PSSpawns {
 							// Same rule as spawnWeight: numbers only, fractional part dropped.
 							packMin = json.get("packMin").getAsInt();
 						}
-						catch(ClassCastException e)
+						catch(NumberFormatException e)
 						{
 							// Just warn the log, we can just leave it blank to ensure no entity spawns
 							TalroNex.getLogger().warn("Pack min is not a valid int!  Skipping...");
@@ -343,7 +343,7 @@ public class PSSpawns {
 								// compared with each other here.
 								packMax = json.get("packMax").getAsInt();
 							}
-							catch(ClassCastException e)
+							catch(NumberFormatException e)
 							{
 								// Just warn the log, we can just leave it blank to ensure no entity spawns
 								TalroNex.getLogger().warn("Pack max is not a valid int!  Skipping...");
