@@ -74,6 +74,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.IOUtils;
 
 /**
  * Reads a JSON file that maps entity type names to lists of spawn sets and registers each set with
@@ -154,6 +155,10 @@ public class PSSpawns {
 				TalroNex.getLogger().error("Couldn't find Prehistoric Spawns config file!");
 				e.printStackTrace();
 			}
+			finally
+			{
+				IOUtils.closeQuietly(reader);
+			}
 		}
 		catch(Exception e)
 		{
@@ -166,8 +171,8 @@ public class PSSpawns {
 		}
 
 		// Without a top-level "spawns" key the method ends quietly and no spawns are added at all.
-		// getAsJsonObject expects the parsed root to be a JSON object.
-		if(jsonObj.getAsJsonObject().has("spawns"))
+		// A root that is not a JSON object, such as the null an empty file parses to, counts the same.
+		if(jsonObj.isJsonObject() && jsonObj.getAsJsonObject().has("spawns"))
 		{
 			// Two layers of catch: ClassCastException covers a "spawns" value, IllegalStateException an
 			// entry, that is not the expected JSON type. JsonParseException covers any other Gson
@@ -704,6 +709,8 @@ public class PSSpawns {
 		jsonObj.getAsJsonObject("spawns").add("brachiosaurus", getDefaultPlainsForestLowSettings(12, 2, 3, 6, 2, 3));
 		// Ceratosaurus
 		jsonObj.getAsJsonObject("spawns").add("ceratosaurus", getDefaultSwampSettings(6, 1, 3, true));
+		// Citipati
+		jsonObj.getAsJsonObject("spawns").add("citipati", getDefaultCitipatiSettings());
 		// Crassigyrinus
 		jsonObj.getAsJsonObject("spawns").add("crassigyrinus", getDefaultSwampSettings(8, 2, 4, false));
 		// Compsognathus

@@ -57,9 +57,10 @@ public class PSSpawnsTest
 
 		String written = FileUtils.readFileToString(new File(folder.getRoot(), "prehistoric-spawns.json"), StandardCharsets.UTF_8);
 		assertTrue(written.startsWith("{\n  \"spawns\": {\n"));
-		assertEquals(46, PSSpawns.GSON.fromJson(written, JsonObject.class).getAsJsonObject("spawns").size());
+		assertEquals(47, PSSpawns.GSON.fromJson(written, JsonObject.class).getAsJsonObject("spawns").size());
 		assertTrue(spawns("minecraft:plains", EnumCreatureType.CREATURE).contains("EntityTriceratops 20 2 4"));
 		assertEquals("[EntityDiplocaulus 8 2 4]", spawns("minecraft:swampland", EnumCreatureType.WATER_CREATURE).toString());
+		assertTrue(spawns("minecraft:savanna", EnumCreatureType.CREATURE).contains("EntityCitipati 8 2 4"));
 	}
 
 	@Test
@@ -107,6 +108,16 @@ public class PSSpawnsTest
 	public void aSpawnsValueThatIsNotAnObjectRegistersNothing() throws IOException
 	{
 		config("{\"spawns\": []}");
+
+		RunMod.load(folder.getRoot().getPath());
+
+		assertEquals("[]", spawns("minecraft:plains", EnumCreatureType.CREATURE).toString());
+	}
+
+	@Test
+	public void anEmptyFileRegistersNothing() throws IOException
+	{
+		config("");
 
 		RunMod.load(folder.getRoot().getPath());
 
