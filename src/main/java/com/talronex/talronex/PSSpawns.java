@@ -218,15 +218,11 @@ public class PSSpawns {
 		// Ensure that JSON is not null or else this will throw a NullPointerException
 		if(json != null)
 		{
-			// Make sure we can convert JSON to an array, i.e. the attribute is correctly set up
+			// Make sure each set in the array is a JSON object, i.e. the attribute is correctly set up
 			try
 			{
-				// json is already a JsonArray, so this returns the same array. Iterating setsArray
-				// or json is therefore equivalent.
-				JsonArray setsArray = json.getAsJsonArray();
-
 				// Iterate through each spawn set in the list
-				for(int i = 0; i < setsArray.size(); i++)
+				for(int i = 0; i < json.size(); i++)
 				{
 					// Load the spawns for this particular set
 					loadSpawnSetFromJSON(entityType, json.get(i).getAsJsonObject());
